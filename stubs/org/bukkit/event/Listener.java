@@ -1,0 +1,5 @@
+// Bukkit stand-in: its @EventHandler methods take events.
+package org.bukkit.event;
+
+public interface Listener {
+}
